@@ -1,0 +1,14 @@
+package signin;
+
+import common.ConnectionReport;
+
+/** Service API for Sign-In. */
+public interface SignInService extends api.ServiceApi.ServiceClient {
+    public abstract void clearDefaultAccount();
+
+    public abstract void onSignInStatus(ConnectionReport errorCode, boolean isFromSignIn);
+
+    public abstract void onAuthResponse(signinclient.SignInCallback response);
+
+    public abstract void revokeAccess();
+}
