@@ -1,4 +1,4 @@
-// Stand-in for the outside Scope class, which no registry here serves: it only keeps the name.
+// Stand-in for the outside Scope class, which the project may not take from its maker: it only keeps the name.
 package com.google.android.gms.common.api;
 
 public final class Scope {
