@@ -6,9 +6,9 @@ import common.ConnectionReport;
 public interface SignInService extends api.ServiceApi.ServiceClient {
     public abstract void clearDefaultAccount();
 
-    public abstract void onSignInStatus(ConnectionReport errorCode, boolean isFromSignIn);
+    public abstract void onSignInStatus(ConnectionReport report, boolean isFromSignIn);
 
-    public abstract void onAuthResponse(signinclient.SignInCallback response);
+    public abstract void onAuthResponse(signinclient.SignInCallback callback);
 
     public abstract void revokeAccess();
 }

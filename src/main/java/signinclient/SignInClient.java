@@ -38,22 +38,22 @@ public final class SignInClient implements SignInService {
     }
 
     @Override
-    public final void onSignInStatus(ConnectionReport errorCode, boolean isFromSignIn) {
+    public final void onSignInStatus(ConnectionReport report, boolean isFromSignIn) {
         if (isFromSignIn && callback != null) {
             SignInCallback waiting = callback;
             callback = null;
-            waiting.onSignInComplete(errorCode, defaultAccount);
+            waiting.onSignInComplete(report, defaultAccount);
         }
-        if (errorCode.isSuccess()) {
+        if (report.isSuccess()) {
             connectedListener.onConnected();
         } else {
-            failedListener.onConnectionFailed(errorCode);
+            failedListener.onConnectionFailed(report);
         }
     }
 
     @Override
-    public final void onAuthResponse(SignInCallback response) {
-        callback = response;
+    public final void onAuthResponse(SignInCallback callback) {
+        this.callback = callback;
     }
 
     @Override
