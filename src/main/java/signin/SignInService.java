@@ -4,11 +4,11 @@ import common.ConnectionReport;
 
 /** Service API for Sign-In. */
 public interface SignInService extends api.ServiceApi.ServiceClient {
-    public abstract void clearDefaultAccount();
+    void clearDefaultAccount();
 
-    public abstract void onSignInStatus(ConnectionReport report, boolean isFromSignIn);
+    void onSignInStatus(ConnectionReport report, boolean isFromSignIn);
 
-    public abstract void onAuthResponse(signinclient.SignInCallback callback);
+    void onAuthResponse(signinclient.SignInCallback callback);
 
-    public abstract void revokeAccess();
+    void revokeAccess();
 }
