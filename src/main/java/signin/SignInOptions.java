@@ -1,7 +1,7 @@
 package signin;
 
 /** Optional parameters for the Sign-In API. */
-public final class SignInOptions implements api.ServiceApi.Options.NotRequired, api.ServiceApi.Options {
+public final class SignInOptions implements api.ServiceApi.Options.NotRequired {
 
     /**
      * All fields are final and set only in the constructor, so an instance never changes after
