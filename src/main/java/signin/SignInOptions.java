@@ -25,7 +25,6 @@ public final class SignInOptions implements api.ServiceApi.Options.NotRequired {
     public static final SignInOptions defaultOptions;
 
     static {
-        new SignInOptionsBuilder();
         // Every field ends up false or null, whatever arguments are given.
         defaultOptions = new SignInOptions(false, false, null, false, null, false, null, null);
     }
