@@ -8,7 +8,7 @@ import android.os.Looper;
 final class UnavailableClientBuilder extends api.ServiceApi.ClientFactory {
     @Override
     public final api.ServiceApi.ServiceClient createClient(
-            Context context, Looper looper, common.ClientConfig clientSettings, Object options, ApiConnection.ConnectedListener callbacks, ApiConnection.FailedListener failedListener) {
+            Context context, Looper looper, common.ClientConfig clientConfig, Object options, ApiConnection.ConnectedListener connectedListener, ApiConnection.FailedListener failedListener) {
         // This is an Error, not an Exception, so catch blocks for Exception do not stop it.
         throw new NoSuchMethodError();
     }
